@@ -1,0 +1,103 @@
+package androidx.cardview;
+
+public final class R {
+  private R() {}
+
+  public static final class attr {
+    public static final int cardBackgroundColor = 2130903173;
+
+    public static final int cardCornerRadius = 2130903174;
+
+    public static final int cardElevation = 2130903175;
+
+    public static final int cardMaxElevation = 2130903177;
+
+    public static final int cardPreventCornerOverlap = 2130903178;
+
+    public static final int cardUseCompatPadding = 2130903179;
+
+    public static final int cardViewStyle = 2130903180;
+
+    public static final int contentPadding = 2130903319;
+
+    public static final int contentPaddingBottom = 2130903320;
+
+    public static final int contentPaddingLeft = 2130903322;
+
+    public static final int contentPaddingRight = 2130903323;
+
+    public static final int contentPaddingTop = 2130903325;
+
+    private attr() {}
+  }
+
+  public static final class color {
+    public static final int cardview_dark_background = 2131034159;
+
+    public static final int cardview_light_background = 2131034160;
+
+    public static final int cardview_shadow_end_color = 2131034161;
+
+    public static final int cardview_shadow_start_color = 2131034162;
+
+    private color() {}
+  }
+
+  public static final class dimen {
+    public static final int cardview_compat_inset_shadow = 2131099731;
+
+    public static final int cardview_default_elevation = 2131099732;
+
+    public static final int cardview_default_radius = 2131099733;
+
+    private dimen() {}
+  }
+
+  public static final class style {
+    public static final int Base_CardView = 2131820557;
+
+    public static final int CardView = 2131820813;
+
+    public static final int CardView_Dark = 2131820814;
+
+    public static final int CardView_Light = 2131820815;
+
+    private style() {}
+  }
+
+  public static final class styleable {
+    public static final int CardView_android_minHeight = 1;
+
+    public static final int CardView_android_minWidth = 0;
+
+    public static final int CardView_cardBackgroundColor = 2;
+
+    public static final int CardView_cardCornerRadius = 3;
+
+    public static final int CardView_cardElevation = 4;
+
+    public static final int CardView_cardMaxElevation = 5;
+
+    public static final int CardView_cardPreventCornerOverlap = 6;
+
+    public static final int CardView_cardUseCompatPadding = 7;
+
+    public static final int CardView_contentPadding = 8;
+
+    public static final int CardView_contentPaddingBottom = 9;
+
+    public static final int CardView_contentPaddingLeft = 10;
+
+    public static final int CardView_contentPaddingRight = 11;
+
+    public static final int CardView_contentPaddingTop = 12;
+
+    public static final int[] CardView = {
+      0x101013f, 0x1010140, 0x7f030085, 0x7f030086, 0x7f030087, 0x7f030089,
+      0x7f03008a, 0x7f03008b, 0x7f030117, 0x7f030118, 0x7f03011a, 0x7f03011b,
+      0x7f03011d
+    };
+
+    private styleable() {}
+  }
+}
