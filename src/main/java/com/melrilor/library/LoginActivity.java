@@ -23,6 +23,10 @@ import com.melrilor.library.utils.CommonClass;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -81,20 +85,25 @@ public class LoginActivity extends AppCompatActivity {
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                dialog.dismiss();
-                JsonObject obj = response.body();
-                if (obj.has("status") && obj.get("status").getAsString().equals("1")) {
-                    // The answer's data holds the librarian's id and whole profile.
-                    JsonObject data = obj.getAsJsonObject("data");
-                    String librarainId = data.get("librarain_id").getAsString();
-                    Gson gson = new Gson();
-                    sqliteDatabase.saveProfile(librarainId, gson.fromJson(data, LibraryPojo.class), gson.fromJson(data, LibraryAnPojo.class));
-                    sharedPrefHelper.setString("librarain_id", librarainId);
-                    startActivity(new Intent(LoginActivity.this, ViewProfileActivity.class));
-                } else {
-                    String message = obj.has("message") ? obj.get("message").getAsString() : "";
-                    Toast.makeText(LoginActivity.this, "" + message, Toast.LENGTH_SHORT).show();
+                try {
+                    JSONObject obj = new JSONObject(response.body().toString());
+                    String status = obj.optString("status");
+                    String message = obj.optString("message");
+                    if (status.equals("1")) {
+                        // The answer's data holds the librarian's id and whole profile.
+                        JsonObject data = response.body().getAsJsonObject("data");
+                        String librarainId = data.get("librarain_id").getAsString();
+                        Gson gson = new Gson();
+                        sqliteDatabase.saveProfile(librarainId, gson.fromJson(data, LibraryPojo.class), gson.fromJson(data, LibraryAnPojo.class));
+                        sharedPrefHelper.setString("librarain_id", librarainId);
+                        startActivity(new Intent(LoginActivity.this, ViewProfileActivity.class));
+                    } else {
+                        Toast.makeText(LoginActivity.this, "" + message, Toast.LENGTH_SHORT).show();
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
+                dialog.dismiss();
             }
 
             @Override
