@@ -86,7 +86,8 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 try {
-                    JSONObject obj = new JSONObject(response.body().toString());
+                    // A non-success HTTP status leaves the body null; "null" is then not a JSON object.
+                    JSONObject obj = new JSONObject(String.valueOf(response.body()));
                     String status = obj.optString("status");
                     String message = obj.optString("message");
                     if (status.equals("1")) {

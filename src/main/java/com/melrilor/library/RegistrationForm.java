@@ -151,7 +151,7 @@ public class RegistrationForm extends AppCompatActivity {
         });
     }
     private void CallRegistrationApi(RequestBody dataPojo) {
-        // The success path finishes the activity; the other paths dismiss this dialog themselves.
+        // Every path dismisses this dialog, the success path before it finishes the activity.
         dialog = ProgressDialog.show(this, "", "Please wait...", true);
 
         Call<JsonObject> call = ClientAPI.getClient().create(Library_API.class).RegistrationApi(dataPojo);
@@ -160,7 +160,8 @@ public class RegistrationForm extends AppCompatActivity {
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 try {
 
-                    JSONObject obj = new JSONObject(response.body().toString());
+                    // A non-success HTTP status leaves the body null; "null" is then not a JSON object.
+                    JSONObject obj = new JSONObject(String.valueOf(response.body()));
                     String status = obj.optString("status");
                     String message = obj.optString("message");
                     // Only status "1" counts as success. optString gives "" for a missing key, so
@@ -172,6 +173,7 @@ public class RegistrationForm extends AppCompatActivity {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
+                        dialog.dismiss();
                         finish();
 
                     } else {
@@ -180,8 +182,8 @@ public class RegistrationForm extends AppCompatActivity {
                     }
 
                 } catch (JSONException e) {
-                    // On unparsable JSON, only the dialog is dismissed; no message is shown to the
-                    // user.
+                    // On an empty or unparsable answer, only the dialog is dismissed; no message is
+                    // shown to the user.
                     e.printStackTrace();
                     dialog.dismiss();
                 }
@@ -295,7 +297,7 @@ public class RegistrationForm extends AppCompatActivity {
             etuserName.requestFocus();
             return false;
         }
-        else if((etPassword.getText().toString().trim().length()>6) || etPassword.getText().toString().trim().equals("")){
+        else if((etPassword.getText().toString().trim().length()<6) || etPassword.getText().toString().trim().equals("")){
             String s =  getString(R.string.please_enter_password);
             etPassword.setError(s);
             etPassword.requestFocus();

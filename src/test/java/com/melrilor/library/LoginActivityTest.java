@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import libraryserver.LibraryServer;
@@ -93,7 +94,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void wrongPasswordAndEmptyEmailAreRefused() throws Exception {
+    public void wrongPasswordEmptyEmailAndServerErrorAreRefused() throws Exception {
         LoginActivity login = logIn("sita@example.org", "wrong");
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Wrong email or password", ShadowToast.getTextOfLatestToast());
@@ -103,5 +104,9 @@ public class LoginActivityTest {
 
         LoginActivity empty = logIn("", "abc123");
         assertEquals(empty.getString(R.string.pleae_enter_user_name), ((EditText) empty.findViewById(R.id.etuserName)).getError());
+
+        System.setProperty("library.server.url", server.url() + "missing/");
+        logIn("sita@example.org", "abc123");
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -67,7 +68,7 @@ public class RegistrationFormTest {
         type(form, R.id.etprincipalName, "Ram Lal");
         type(form, R.id.etprincipalMobileNo, "9123456780");
         type(form, R.id.etuserName, email);
-        type(form, R.id.etPassword, "abc123");
+        type(form, R.id.etPassword, "abcdefgh");
         return form;
     }
 
@@ -102,14 +103,14 @@ public class RegistrationFormTest {
         assertEquals(form.getString(R.string.please_enter_valid_mobile_no), ((EditText) form.findViewById(R.id.et_mobileNo)).getError());
 
         type(form, R.id.et_mobileNo, "9876543210");
-        type(form, R.id.etPassword, "abcdefg");
+        type(form, R.id.etPassword, "abc");
         form.findViewById(R.id.btnSubmit).performClick();
         assertEquals(form.getString(R.string.please_enter_password), ((EditText) form.findViewById(R.id.etPassword)).getError());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void offlineAndRefusedRegistrationsShowTheirToasts() throws Exception {
+    public void offlineRefusedAndFailedRegistrationsAreHandled() throws Exception {
         RegistrationForm form = filledForm("sita@example.org");
         ConnectivityManager connectivity = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
@@ -123,5 +124,10 @@ public class RegistrationFormTest {
         filledForm("sita@example.org").findViewById(R.id.btnSubmit).performClick();
         waitUntil(() -> ShadowToast.shownToastCount() == 3);
         assertEquals("Not Registration Please try again", ShadowToast.getTextOfLatestToast());
+
+        // The server answers 404 here, so the body is empty: the dialog goes and nothing crashes.
+        System.setProperty("library.server.url", server.url() + "missing/");
+        filledForm("ram@example.org").findViewById(R.id.btnSubmit).performClick();
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }
