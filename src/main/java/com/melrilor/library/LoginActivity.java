@@ -99,7 +99,7 @@ public class LoginActivity extends AppCompatActivity {
                         sharedPrefHelper.setString("librarain_id", librarainId);
                         startActivity(new Intent(LoginActivity.this, ViewProfileActivity.class));
                     } else {
-                        Toast.makeText(LoginActivity.this, "" + message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(LoginActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

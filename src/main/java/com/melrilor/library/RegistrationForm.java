@@ -167,7 +167,7 @@ public class RegistrationForm extends AppCompatActivity {
                     // Only status "1" counts as success. optString gives "" for a missing key, so
                     // that case shows the retry message.
                     if (status.equals("1")) {
-                        Toast.makeText(getApplicationContext(), "" + message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                         // Goes to login and finishes this form so Back does not return to it.
                         Intent intent = new Intent(RegistrationForm.this, LoginActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -238,8 +238,6 @@ public class RegistrationForm extends AppCompatActivity {
 
 
         if (!(sp_state.getSelectedItemPosition() > 0)) {
-            String.valueOf(sp_state.getSelectedItem());
-
             // Relies on the selected row view from R.layout.spinner_lists being a TextView, so the
             // error can be shown on it.
             TextView errorTextview = (TextView) sp_state.getSelectedView();
@@ -248,8 +246,6 @@ public class RegistrationForm extends AppCompatActivity {
             return false;
         }
         else if (!(sp_district.getSelectedItemPosition() > 0)) {
-            String.valueOf(sp_district.getSelectedItem());
-
             TextView errorTextview = (TextView) sp_district.getSelectedView();
             errorTextview.setError("Error");
             errorTextview.requestFocus();
