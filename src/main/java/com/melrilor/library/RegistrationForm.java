@@ -234,9 +234,6 @@ public class RegistrationForm extends AppCompatActivity {
      * Reaching the end means every check passed.
      */
     private boolean checkValidation() {
-        boolean ret = true;
-
-
         if (!(sp_state.getSelectedItemPosition() > 0)) {
             // Relies on the selected row view from R.layout.spinner_lists being a TextView, so the
             // error can be shown on it.
@@ -252,54 +249,46 @@ public class RegistrationForm extends AppCompatActivity {
             return false;
         }
         else if(et_villageName.getText().toString().trim().equalsIgnoreCase("")){
-            String s =  getString(R.string.please_enter_village_name);
-            et_villageName.setError(s);
+            et_villageName.setError(getString(R.string.please_enter_village_name));
             et_villageName.requestFocus();
             return false;
         }
         else if(et_libraryName.getText().toString().trim().equalsIgnoreCase("")){
-            String s =  getString(R.string.please_enter_library_name);
-            et_libraryName.setError(s);
+            et_libraryName.setError(getString(R.string.please_enter_library_name));
             et_libraryName.requestFocus();
             return false;
         }
         else if(et_librarianName.getText().toString().trim().equalsIgnoreCase("")){
-            String s =  getString(R.string.please_enter_librarian_name);
-            et_librarianName.setError(s);
+            et_librarianName.setError(getString(R.string.please_enter_librarian_name));
             et_librarianName.requestFocus();
             return false;
         }
         else if(!(et_mobileNo.getText().toString().trim().length()==10)){
-            String s =  getString(R.string.please_enter_valid_mobile_no);
-            et_mobileNo.setError(s);
+            et_mobileNo.setError(getString(R.string.please_enter_valid_mobile_no));
             et_mobileNo.requestFocus();
             return false;
         }
         else if(etprincipalName.getText().toString().trim().equalsIgnoreCase("")){
-            String s =  getString(R.string.please_enter_principale_name);
-            etprincipalName.setError(s);
+            etprincipalName.setError(getString(R.string.please_enter_principale_name));
             etprincipalName.requestFocus();
             return false;
         }
         else if(!(etprincipalMobileNo.getText().toString().trim().length()==10)){
-            String s =  getString(R.string.please_enter_valid_mobile_no);
-            etprincipalMobileNo.setError(s);
+            etprincipalMobileNo.setError(getString(R.string.please_enter_valid_mobile_no));
             etprincipalMobileNo.requestFocus();
             return false;
         }
         else if (!etuserName.getText().toString().trim().contains("@")) {
-            String s =  getString(R.string.please_enter_valid_email_id);
-            etuserName.setError(s);
+            etuserName.setError(getString(R.string.please_enter_valid_email_id));
             etuserName.requestFocus();
             return false;
         }
         else if((etPassword.getText().toString().trim().length()<6) || etPassword.getText().toString().trim().equals("")){
-            String s =  getString(R.string.please_enter_password);
-            etPassword.setError(s);
+            etPassword.setError(getString(R.string.please_enter_password));
             etPassword.requestFocus();
             return false;
         }
 
-        return ret;
+        return true;
     }
 }
