@@ -210,9 +210,9 @@ public class RegistrationForm extends AppCompatActivity {
         // Same placeholder rule as for states: position 0 means no district chosen.
         districtNameArrayList.add(0, "Select District");
 
-        ArrayAdapter state_adapter = new ArrayAdapter(RegistrationForm.this, R.layout.spinner_lists, districtNameArrayList);
-        state_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        sp_district.setAdapter(state_adapter);
+        ArrayAdapter district_adapter = new ArrayAdapter(RegistrationForm.this, R.layout.spinner_lists, districtNameArrayList);
+        district_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        sp_district.setAdapter(district_adapter);
         // Cleared when the state changes, so a district from another state is not kept.
         districtId = 0;
         sp_district.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
